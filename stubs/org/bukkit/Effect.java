@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Bukkit API stand-in.
+public enum Effect { DRAGON_BREATH }

@@ -1,0 +1,4 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in.
+public enum EntityType { FIREWORK }

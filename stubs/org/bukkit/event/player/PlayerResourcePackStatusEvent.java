@@ -1,0 +1,6 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+// Bukkit API stand-in.
+public record PlayerResourcePackStatusEvent(Player getPlayer) {}
