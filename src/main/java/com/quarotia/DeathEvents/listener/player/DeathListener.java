@@ -84,12 +84,9 @@ public class DeathListener implements Listener {
             // Power 0 gives the shortest flight, and the detonate() call below bursts it at once.
             fwm.setPower(0);
 
-            // Parameter 1: fireworkEffect.Type
-            FireworkEffect.Type type = FireworkEffect.Type.BALL_LARGE;
-
             FireworkEffect effect = FireworkEffect.builder()
-                    .withColor(Color.RED) // FireworkEffect.Builder.withColor()
-                    .with(type)                         // FireworkEffect.Builder.with()
+                    .withColor(Color.RED)
+                    .with(FireworkEffect.Type.BALL_LARGE)
                     .build();
             fwm.addEffect(effect);
 
